@@ -52,7 +52,7 @@ public final class AutoplotUI {
         properties.setProperty("163", "0");
         properties.setProperty("164", "1");
         properties.setProperty("169", "0");
-        properties.setProperty("executablePath", "Autoplot-Dev");
+        properties.setProperty(UnixLauncher.PROPNAME_EXECUTABLE_PATH, "Autoplot-Dev");
         return properties;
     }
 
